@@ -408,7 +408,7 @@ public class Screen6 extends Form implements Runnable {
 		}
 		if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "Educação em Saúde"),
 				EQUAL_FORM_4, "=") != Boolean.FALSE) {
-			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), OPEN_SCREEN_FORM_4,
+			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), OPEN_SCREEN_FORM_4,
 					"open another screen");
 		}
 		yailEqual = runtime.yail$Mnequal$Qu;

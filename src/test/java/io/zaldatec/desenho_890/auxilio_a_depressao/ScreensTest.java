@@ -60,6 +60,22 @@ public class ScreensTest {
     }
 
     @Test
+    public void everyRowOpensItsScreenFromEveryScreen() {
+        String[] rows = {"O que é depressão?", "Onde encontrar ajuda?", "Videos de ajuda", "Educação em Saúde", "Inicio", "Chat"};
+        Class<?>[] opened = {Screen2.class, Screen3.class, Screen4.class, Screen5.class, Screen1.class, Screen6.class};
+        for (Class<?> type : opened) {
+            Activity screen = Start.launch(new Intent(RuntimeEnvironment.getApplication(), type)).get();
+            for (int i = 0; i < rows.length; i++) {
+                assertEquals(type.getSimpleName() + ", " + rows[i], opened[i].getName(), tap(screen, rows[i]).getComponent().getClassName());
+            }
+        }
+        Activity home = launchApp();
+        for (int i : new int[]{0, 2, 3}) {
+            assertEquals("== " + opened[i].getSimpleName() + " \"" + rows[i] + "\"\n" + SIDE_MENU, Start.describe(open(home, rows[i])));
+        }
+    }
+
+    @Test
     public void aboutThisApplicationShowsTheAboutScreenText() {
         Activity home = launchApp();
         for (Activity screen : new Activity[]{home, open(home, "Onde encontrar ajuda?"), open(home, "Chat")}) {
