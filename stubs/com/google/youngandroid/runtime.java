@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
@@ -19,8 +20,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Collection;
 import kawa.standard.Scheme;
@@ -233,39 +232,11 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Calls the target's public method of that name, each value converted to its parameter's type. */
     private static Object invoke(Object target, String name, Object[] args) {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Class<?>[] types = method.getParameterTypes();
-                Object[] converted = new Object[args.length];
-                for (int i = 0; i < args.length; i++) {
-                    converted[i] = convert(args[i], types[i]);
-                }
-                try {
-                    return method.invoke(target, converted);
-                } catch (InvocationTargetException e) {
-                    throw rethrow(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+        try {
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
-        throw new IllegalArgumentException(target.getClass().getSimpleName() + " has no " + name + " of " + args.length + " argument(s)");
-    }
-
-    private static Object convert(Object value, Class<?> type) {
-        if (type == int.class) {
-            return ((Number) value).intValue();
-        }
-        if (type == long.class) {
-            return ((Number) value).longValue();
-        }
-        if (type == float.class) {
-            return ((Number) value).floatValue();
-        }
-        if (type == double.class) {
-            return ((Number) value).doubleValue();
-        }
-        return type == String.class && value != null ? value.toString() : value;
     }
 
     /** The current screen's environment held in its public field of that name. */
