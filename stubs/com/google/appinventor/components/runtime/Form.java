@@ -71,12 +71,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Fires the screen's PermissionDenied event; with no handler for it, shows the denial. */
     public void PermissionDenied(Component component, String functionName, String permissionName) {
         if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-            new AlertDialog.Builder(this)
-                    .setTitle("Permission Denied")
-                    .setMessage(functionName + " needs the permission " + permissionName)
-                    .setPositiveButton("OK", null)
-                    .show();
+            showMessage("Permission Denied", functionName + " needs the permission " + permissionName);
         }
+    }
+
+    private void showMessage(String title, String message) {
+        new AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton("OK", null).show();
     }
 
     @Override
@@ -116,11 +116,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (item.getItemId() != ABOUT_ITEM) {
             return super.onOptionsItemSelected(item);
         }
-        new AlertDialog.Builder(this)
-                .setTitle("About this Application")
-                .setMessage(aboutScreen)
-                .setPositiveButton("OK", null)
-                .show();
+        showMessage("About this Application", aboutScreen);
         return true;
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -21,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** How a started screen reports what goes wrong in its event handlers. */
@@ -30,7 +28,7 @@ public class ErrorPathsTest {
     private static final Class<?>[] SCREENS = {Screen1.class, Screen3.class, Screen6.class, Screen2.class};
 
     private static Form start(Class<?> type) {
-        return (Form) Start.launch(new Intent(RuntimeEnvironment.getApplication(), type)).get();
+        return (Form) ScreensTest.start(type);
     }
 
     private static MakeroidSideMenuLayout menu(Form screen) throws Exception {

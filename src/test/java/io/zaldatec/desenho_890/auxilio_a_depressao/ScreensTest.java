@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
@@ -28,8 +27,12 @@ public class ScreensTest {
             + "      row \"Chat\", width fill\n";
 
     static Activity launchApp() {
-        Context context = RuntimeEnvironment.getApplication();
-        return Start.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
+        return Start.launchApp().get();
+    }
+
+    /** Starts that screen directly, as an intent naming it would. */
+    static Activity start(Class<?> type) {
+        return Start.launch(new Intent(RuntimeEnvironment.getApplication(), type)).get();
     }
 
     /** Taps the row and returns the intent of the screen that it started. */
@@ -64,7 +67,7 @@ public class ScreensTest {
         String[] rows = {"O que é depressão?", "Onde encontrar ajuda?", "Videos de ajuda", "Educação em Saúde", "Inicio", "Chat"};
         Class<?>[] opened = {Screen2.class, Screen3.class, Screen4.class, Screen5.class, Screen1.class, Screen6.class};
         for (Class<?> type : opened) {
-            Activity screen = Start.launch(new Intent(RuntimeEnvironment.getApplication(), type)).get();
+            Activity screen = start(type);
             for (int i = 0; i < rows.length; i++) {
                 assertEquals(type.getSimpleName() + ", " + rows[i], opened[i].getName(), tap(screen, rows[i]).getComponent().getClassName());
             }

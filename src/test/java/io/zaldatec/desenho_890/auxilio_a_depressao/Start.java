@@ -39,9 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Start {
     @Test
     public void start() {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityController<? extends Activity> screen =
-                launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        ActivityController<? extends Activity> screen = launchApp();
         System.out.println(describe(screen.get()));
         for (String name : System.getProperty("tap", "").split(",")) {
             if (name.isBlank()) {
@@ -64,6 +62,12 @@ public class Start {
                 System.out.println(describe(screen.get()));
             }
         }
+    }
+
+    /** Launches the manifest's launcher activity, as Android's launcher does. */
+    static ActivityController<? extends Activity> launchApp() {
+        Context context = RuntimeEnvironment.getApplication();
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     /** Creates, starts and resumes the activity that the intent names, as Android does. */
