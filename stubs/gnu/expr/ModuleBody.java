@@ -53,12 +53,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext context, Throwable error, Consumer savedConsumer) {
         context.consumer = savedConsumer;
         if (error != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(error);
+            throw ModuleBody.<RuntimeException>rethrow(error);
         }
     }
 
+    /** Throws any throwable without declaring it; callers write throw rethrow(error). */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
         throw (T) error;
     }
 }

@@ -247,9 +247,4 @@ public class runtime extends ModuleBody implements Runnable {
             throw new IllegalStateException("the current screen has no " + field, e);
         }
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
-        throw (T) error;
-    }
 }
