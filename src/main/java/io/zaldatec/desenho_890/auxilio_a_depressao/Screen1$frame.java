@@ -25,9 +25,9 @@ public class Screen1$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.setMenuItemsSpec1();
+                return Screen1.setMenuItemsRepl();
             case 20:
-                return Screen1.setMenuItemsSpec2();
+                return Screen1.setMenuItems();
             case 21:
                 // The global p$menu's value thunk: it gives the menu procedure, selector 20.
                 return Screen1.menuItemsProcedure();

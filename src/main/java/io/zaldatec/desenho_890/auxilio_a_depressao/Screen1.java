@@ -49,7 +49,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod sideMenuComponentInitRepl = null;
     static ModuleMethod sideMenuComponentInit = null;
-    static ModuleMethod menuVarThunkRepl = null;
+    static ModuleMethod menuItemsProcedureRepl = null;
     static ModuleMethod menuVarThunk = null;
     static ModuleMethod menuItemsProcedure = null;
     static ModuleMethod screenPropsThunk = null;
@@ -131,23 +131,23 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol ABOUT_SCREEN;
-    static final PairWithPosition SPEC2_ITEM6_TYPES;
-    static final PairWithPosition SPEC2_ITEM5_TYPES;
-    static final PairWithPosition SPEC2_ITEM4_TYPES;
-    static final PairWithPosition SPEC2_ITEM3_TYPES;
-    static final PairWithPosition SPEC2_ITEM2_TYPES;
-    static final PairWithPosition SPEC2_ITEM1_TYPES;
-    static final PairWithPosition SPEC1_ITEM6_TYPES;
+    static final PairWithPosition ADD_ITEM6_TYPES;
+    static final PairWithPosition ADD_ITEM5_TYPES;
+    static final PairWithPosition ADD_ITEM4_TYPES;
+    static final PairWithPosition ADD_ITEM3_TYPES;
+    static final PairWithPosition ADD_ITEM2_TYPES;
+    static final PairWithPosition ADD_ITEM1_TYPES;
+    static final PairWithPosition ADD_ITEM6_TYPES_REPL;
     static final IntNum INT_6;
-    static final PairWithPosition SPEC1_ITEM5_TYPES;
+    static final PairWithPosition ADD_ITEM5_TYPES_REPL;
     static final IntNum INT_5;
-    static final PairWithPosition SPEC1_ITEM4_TYPES;
+    static final PairWithPosition ADD_ITEM4_TYPES_REPL;
     static final IntNum INT_4;
-    static final PairWithPosition SPEC1_ITEM3_TYPES;
+    static final PairWithPosition ADD_ITEM3_TYPES_REPL;
     static final IntNum INT_3;
-    static final PairWithPosition SPEC1_ITEM2_TYPES;
+    static final PairWithPosition ADD_ITEM2_TYPES_REPL;
     static final IntNum INT_2;
-    static final PairWithPosition SPEC1_ITEM1_TYPES;
+    static final PairWithPosition ADD_ITEM1_TYPES_REPL;
     static final IntNum INT_1;
     static final SimpleSymbol ADD_ITEM;
     static final SimpleSymbol SIDE_MENU_LAYOUT1;
@@ -311,7 +311,7 @@ public class Screen1 extends Form implements Runnable {
             ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // These are five types for AddItem's five arguments, in argument order.
-            SPEC2_ITEM6_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM6_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -326,7 +326,7 @@ public class Screen1 extends Form implements Runnable {
                     33618),
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33612);
-            SPEC2_ITEM5_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM5_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -341,7 +341,7 @@ public class Screen1 extends Form implements Runnable {
                     33488),
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33482);
-            SPEC2_ITEM4_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM4_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -356,7 +356,7 @@ public class Screen1 extends Form implements Runnable {
                     33356),
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33350);
-            SPEC2_ITEM3_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM3_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -371,7 +371,7 @@ public class Screen1 extends Form implements Runnable {
                     33198),
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33192);
-            SPEC2_ITEM2_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM2_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
                     33057),
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33051);
-            SPEC2_ITEM1_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM1_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -401,7 +401,7 @@ public class Screen1 extends Form implements Runnable {
                     32910),
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     32904);
-            SPEC1_ITEM6_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM6_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -417,7 +417,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33612);
             INT_6 = IntNum.make(6);
-            SPEC1_ITEM5_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM5_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -433,7 +433,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33482);
             INT_5 = IntNum.make(5);
-            SPEC1_ITEM4_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM4_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33350);
             INT_4 = IntNum.make(4);
-            SPEC1_ITEM3_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM3_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -465,7 +465,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33192);
             INT_3 = IntNum.make(3);
-            SPEC1_ITEM2_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM2_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -481,7 +481,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1575948555103_0.8206256397648-0/youngandroidproject/../src/io/zaldatec/usuario_exemplo/auxilio_a_depressao/Screen1.yail",
                     33051);
             INT_2 = IntNum.make(2);
-            SPEC1_ITEM1_TYPES = PairWithPosition.make(TYPE_TEXT,
+            ADD_ITEM1_TYPES_REPL = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_BOOLEAN,
                     PairWithPosition.make(TYPE_BOOLEAN,
@@ -537,7 +537,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL only, the returned value is written to the caller's consumer. In the
             // queued branch nothing is written.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MENU_PROCEDURE, menuVarThunkRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MENU_PROCEDURE, menuItemsProcedureRepl), result);
         } else {
             addToGlobalVars(MENU_PROCEDURE, menuVarThunk);
         }
@@ -622,28 +622,28 @@ public class Screen1 extends Form implements Runnable {
      * and chain4 appends the other four cells after it, so the head item still holds the whole
      * list. The index runs from 1 to 6 in menu order.
      */
-    static Object setMenuItemsSpec1() {
+    static Object setMenuItemsRepl() {
         Pair item1 = LList.list1("O que \u00e9 depress\u00e3o?");
         LList.chain4(item1, "", Boolean.TRUE, Boolean.FALSE, INT_1);
-        // SPEC1_ITEM1_TYPES gives the coercion type of each argument in the same order: text,
+        // ADD_ITEM1_TYPES_REPL gives the coercion type of each argument in the same order: text,
         // text, boolean, boolean, number.
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item1, SPEC1_ITEM1_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item1, ADD_ITEM1_TYPES_REPL);
         Pair item2 = LList.list1("Onde encontrar ajuda?");
         LList.chain4(item2, "", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item2, SPEC1_ITEM2_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item2, ADD_ITEM2_TYPES_REPL);
         Pair item3 = LList.list1("Videos de ajuda");
         LList.chain4(item3, "", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item3, SPEC1_ITEM3_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item3, ADD_ITEM3_TYPES_REPL);
         Pair item4 = LList.list1("Educa\u00e7\u00e3o em Sa\u00fade");
         LList.chain4(item4, "", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item4, SPEC1_ITEM4_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item4, ADD_ITEM4_TYPES_REPL);
         Pair item5 = LList.list1("Inicio");
         LList.chain4(item5, "", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item5, SPEC1_ITEM5_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item5, ADD_ITEM5_TYPES_REPL);
         Pair item6 = LList.list1("Chat");
         LList.chain4(item6, "", Boolean.TRUE, Boolean.FALSE, INT_6);
         // The result of the last AddItem call is returned as the result of the whole fill.
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item6, SPEC1_ITEM6_TYPES);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item6, ADD_ITEM6_TYPES_REPL);
     }
 
     static Procedure menuItemsProcedure() {
@@ -651,27 +651,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This has the same items and order as setMenuItemsSpec1, paired with the SPEC2 type lists.
+     * This has the same items and order as setMenuItemsRepl, paired with the compiled type lists.
      */
-    static Object setMenuItemsSpec2() {
+    static Object setMenuItems() {
         Pair item1 = LList.list1("O que \u00e9 depress\u00e3o?");
         LList.chain4(item1, "", Boolean.TRUE, Boolean.FALSE, INT_1);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item1, SPEC2_ITEM1_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item1, ADD_ITEM1_TYPES);
         Pair item2 = LList.list1("Onde encontrar ajuda?");
         LList.chain4(item2, "", Boolean.TRUE, Boolean.FALSE, INT_2);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item2, SPEC2_ITEM2_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item2, ADD_ITEM2_TYPES);
         Pair item3 = LList.list1("Videos de ajuda");
         LList.chain4(item3, "", Boolean.TRUE, Boolean.FALSE, INT_3);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item3, SPEC2_ITEM3_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item3, ADD_ITEM3_TYPES);
         Pair item4 = LList.list1("Educa\u00e7\u00e3o em Sa\u00fade");
         LList.chain4(item4, "", Boolean.TRUE, Boolean.FALSE, INT_4);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item4, SPEC2_ITEM4_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item4, ADD_ITEM4_TYPES);
         Pair item5 = LList.list1("Inicio");
         LList.chain4(item5, "", Boolean.TRUE, Boolean.FALSE, INT_5);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item5, SPEC2_ITEM5_TYPES);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item5, ADD_ITEM5_TYPES);
         Pair item6 = LList.list1("Chat");
         LList.chain4(item6, "", Boolean.TRUE, Boolean.FALSE, INT_6);
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item6, SPEC2_ITEM6_TYPES);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item6, ADD_ITEM6_TYPES);
     }
 
     /**
@@ -763,7 +763,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Every menu label is compared in turn with no early exit. A title that matches none of
         // the six strings returns Values.empty. The strings must match the item titles added in
-        // setMenuItemsSpec1 and setMenuItemsSpec2 exactly, accents included.
+        // setMenuItemsRepl and setMenuItems exactly, accents included.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "O que \u00e9 depress\u00e3o?"),
                 EQUAL_ITEM1_TYPES, "=") != Boolean.FALSE) {
             // The screen name must match an existing screen of the app. The mapping is positional:
@@ -847,9 +847,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // With no environment, the condition is false and the default is returned.
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         // A name that is not bound yields default$, which callers can tell apart from a bound
@@ -927,8 +926,7 @@ public class Screen1 extends Form implements Runnable {
                     // The condition holds only when the form itself raised PermissionNeeded. That
                     // case becomes an error alert, and every other permission failure is routed to
                     // PermissionDenied with the needed permission.
-                    boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -964,8 +962,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1018,13 +1015,13 @@ public class Screen1 extends Form implements Runnable {
             // The events list is walked without reversing. Delegation is therefore registered in
             // the reverse of the order addToEvents was called, so OnMenuItemClick comes before
             // Initialize.
-            Object oldEvents = this.events$Mnto$Mnregister;
-            while (oldEvents != LList.Empty) {
+            Object remainingEvents = this.events$Mnto$Mnregister;
+            while (remainingEvents != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) oldEvents;
+                    pair = (Pair) remainingEvents;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, oldEvents);
+                    throw new WrongType(e, "arg0", -2, remainingEvents);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1032,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
-                oldEvents = pair.getCdr();
+                remainingEvents = pair.getCdr();
             }
             try {
                 // addToComponents prepends, so reversing restores declaration order: Label1,
@@ -1042,19 +1039,18 @@ public class Screen1 extends Form implements Runnable {
                 // The null-value global is prepended to the queued globals. After the reverse at
                 // the global loop it is bound last, after p$menu.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-                Object oldComponents = components;
-                while (oldComponents != LList.Empty) {
+                Object remainingToCreate = components;
+                while (remainingToCreate != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) oldComponents;
+                        pair = (Pair) remainingToCreate;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oldComponents);
+                        throw new WrongType(e, "arg0", -2, remainingToCreate);
                     }
                     Object componentInfo = pair.getCar();
                     // Each entry is (container-name type-name component-name init-thunk). caddr is
                     // the component name and cadr is the class name string.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1083,17 +1079,17 @@ public class Screen1 extends Form implements Runnable {
                     // The component is also bound in the form environment. dispatchEvent compares
                     // against this binding by identity.
                     addToFormEnvironment(componentSymbol, component);
-                    oldComponents = pair.getCdr();
+                    remainingToCreate = pair.getCdr();
                 }
                 // Each entry is (symbol value-thunk). The thunk is applied once here, and its
                 // result, not the thunk itself, is stored in the global environment.
-                Object oldGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (oldGlobals != LList.Empty) {
+                Object remainingGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (remainingGlobals != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) oldGlobals;
+                        pair = (Pair) remainingGlobals;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oldGlobals);
+                        throw new WrongType(e, "arg0", -2, remainingGlobals);
                     }
                     Object globalVar = pair.getCar();
                     Object var = lists.car.apply1(globalVar);
@@ -1108,55 +1104,53 @@ public class Screen1 extends Form implements Runnable {
                     // property thunks and the component initialisation. The error then goes to
                     // processException.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
-                    oldGlobals = pair.getCdr();
+                    remainingGlobals = pair.getCdr();
                 }
                 // These are the Promises queued by addToFormDoAfterCreation, such as the screen
                 // properties. They are forced in queue order, once the components and globals
                 // exist.
-                Object oldThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (oldThunks != LList.Empty) {
+                Object remainingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (remainingThunks != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) oldThunks;
+                        pair = (Pair) remainingThunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oldThunks);
+                        throw new WrongType(e, "arg0", -2, remainingThunks);
                     }
                     misc.force(pair.getCar());
-                    oldThunks = pair.getCdr();
+                    remainingThunks = pair.getCdr();
                 }
-                Object oldComponents2 = components;
-                while (oldComponents2 != LList.Empty) {
+                Object remainingToSet = components;
+                while (remainingToSet != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) oldComponents2;
+                        pair = (Pair) remainingToSet;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oldComponents2);
+                        throw new WrongType(e, "arg0", -2, remainingToSet);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties (Space1 here), so it
                     // gets no init call.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    oldComponents2 = pair.getCdr();
+                    remainingToSet = pair.getCdr();
                 }
                 // callInitialize runs in a separate pass so that every component already has its
                 // designer properties before any of them is initialised.
-                Object oldComponents3 = components;
-                while (oldComponents3 != LList.Empty) {
+                Object remainingToInitialize = components;
+                while (remainingToInitialize != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) oldComponents3;
+                        pair = (Pair) remainingToInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oldComponents3);
+                        throw new WrongType(e, "arg0", -2, remainingToInitialize);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    oldComponents3 = pair.getCdr();
+                    remainingToInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
@@ -1172,11 +1166,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1196,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
                 // which keeps the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1245,7 +1236,7 @@ public class Screen1 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These thunks are static fields but are rebuilt by every constructor call. run() reads
         // whichever instance built them last.
-        menuVarThunkRepl = new ModuleMethod(frame, 19, null, 0);
+        menuItemsProcedureRepl = new ModuleMethod(frame, 19, null, 0);
         menuItemsProcedure = new ModuleMethod(frame, 20, null, 0);
         menuVarThunk = new ModuleMethod(frame, 21, null, 0);
         screenPropsThunk = new ModuleMethod(frame, 22, null, 0);
