@@ -62,20 +62,20 @@ public class Screen3 extends Form implements Runnable {
    public Environment global$Mnvar$Mnenvironment;
    public LList global$Mnvars$Mnto$Mncreate;
    static ModuleMethod nullThunk = null;
-   static ModuleMethod replMenuThunk = null;
+   static ModuleMethod menuProcedureRepl = null;
    static ModuleMethod menuThunk = null;
-   static ModuleMethod menuThunkAlt = null;
+   static ModuleMethod menuProcedure = null;
    static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod image1ThunkRepl = null;
    static ModuleMethod image1Thunk = null;
-   static ModuleMethod image1ThunkAlt = null;
+   static ModuleMethod label2ThunkRepl = null;
    static ModuleMethod label2Thunk = null;
-   static ModuleMethod label2ThunkAlt = null;
+   static ModuleMethod image3ThunkRepl = null;
    static ModuleMethod image3Thunk = null;
-   static ModuleMethod image3ThunkAlt = null;
+   static ModuleMethod image2ThunkRepl = null;
    static ModuleMethod image2Thunk = null;
-   static ModuleMethod image2ThunkAlt = null;
+   static ModuleMethod sideMenuThunkRepl = null;
    static ModuleMethod sideMenuThunk = null;
-   static ModuleMethod sideMenuThunkAlt = null;
    static final SimpleSymbol anyTypeSym;
    static final SimpleSymbol lookupHandlerSym;
    static final SimpleSymbol dispatchGenericEventSym;
@@ -95,7 +95,7 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol onMenuItemClickSym;
    static final SimpleSymbol textTypeSym;
    static final PairWithPosition screen6OpenSite;
-   static final PairWithPosition chatCompareSiteAlt;
+   static final PairWithPosition chatCompareSite;
    static final PairWithPosition screen1OpenSite;
    static final PairWithPosition inicioCompareSite;
    static final PairWithPosition screen5OpenSite;
@@ -203,40 +203,40 @@ public class Screen3 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen3$frame frame = new Screen3$frame();
       frame.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, '\u1001');
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, '\u1001');
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, '\u1001');
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
       this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
       this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
       this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, '\u1001');
-      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, '\u1001');
-      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", '\u1001');
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // A thunk with no name whose source location is set for error reports.
-      nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      nullThunk = new ModuleMethod(frame, 17, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      replMenuThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      menuThunkAlt = new ModuleMethod(frame, 20, (Object)null, 0);
-      menuThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      formPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      menuProcedureRepl = new ModuleMethod(frame, 19, null, 0);
+      menuProcedure = new ModuleMethod(frame, 20, null, 0);
+      menuThunk = new ModuleMethod(frame, 21, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 23, screen3InitializeSym, 0);
-      image1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      image1ThunkAlt = new ModuleMethod(frame, 25, (Object)null, 0);
-      label2Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      label2ThunkAlt = new ModuleMethod(frame, 27, (Object)null, 0);
-      image3Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      image3ThunkAlt = new ModuleMethod(frame, 29, (Object)null, 0);
-      image2Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      image2ThunkAlt = new ModuleMethod(frame, 31, (Object)null, 0);
-      sideMenuThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      sideMenuThunkAlt = new ModuleMethod(frame, 33, (Object)null, 0);
+      image1ThunkRepl = new ModuleMethod(frame, 24, null, 0);
+      image1Thunk = new ModuleMethod(frame, 25, null, 0);
+      label2ThunkRepl = new ModuleMethod(frame, 26, null, 0);
+      label2Thunk = new ModuleMethod(frame, 27, null, 0);
+      image3ThunkRepl = new ModuleMethod(frame, 28, null, 0);
+      image3Thunk = new ModuleMethod(frame, 29, null, 0);
+      image2ThunkRepl = new ModuleMethod(frame, 30, null, 0);
+      image2Thunk = new ModuleMethod(frame, 31, null, 0);
+      sideMenuThunkRepl = new ModuleMethod(frame, 32, null, 0);
+      sideMenuThunk = new ModuleMethod(frame, 33, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 34, onMenuItemClickSym, 4097);
    }
 
@@ -276,10 +276,7 @@ public class Screen3 extends Form implements Runnable {
       // Form-level bindings (components and handlers) and global variables live in two separate
       // environments. The second one is named Screen3-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Sym));
-      Object[] globalVarsNameParts = new Object[2];
-      globalVarsNameParts[0] = misc.symbol$To$String(screen3Sym);
-      globalVarsNameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screen3Sym), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again by $define, so nothing outside sees a half-registered form
       // through this static.
@@ -292,7 +289,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.$instance.run();
       // Any value other than the Boolean.FALSE instance counts as true here, as in Scheme.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(menuProcedureSym, replMenuThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(menuProcedureSym, menuProcedureRepl), $result);
       } else {
          this.addToGlobalVars(menuProcedureSym, menuThunk);
       }
@@ -330,23 +327,23 @@ public class Screen3 extends Form implements Runnable {
       // component.
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, image1ClassRepl, image1Sym, image1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, image1ClassRepl, image1Sym, image1ThunkRepl), $result);
       } else {
-         this.addToComponents(screen3Sym, image1Class, image1Sym, image1ThunkAlt);
+         this.addToComponents(screen3Sym, image1Class, image1Sym, image1Thunk);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, label2ClassRepl, label2Sym, label2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, label2ClassRepl, label2Sym, label2ThunkRepl), $result);
       } else {
-         this.addToComponents(screen3Sym, label2Class, label2Sym, label2ThunkAlt);
+         this.addToComponents(screen3Sym, label2Class, label2Sym, label2Thunk);
       }
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, image3ClassRepl, image3Sym, image3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, image3ClassRepl, image3Sym, image3ThunkRepl), $result);
       } else {
-         this.addToComponents(screen3Sym, image3Class, image3Sym, image3ThunkAlt);
+         this.addToComponents(screen3Sym, image3Class, image3Sym, image3Thunk);
       }
 
       this.Space1 = null;
@@ -359,16 +356,16 @@ public class Screen3 extends Form implements Runnable {
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, image2ClassRepl, image2Sym, image2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, image2ClassRepl, image2Sym, image2ThunkRepl), $result);
       } else {
-         this.addToComponents(screen3Sym, image2Class, image2Sym, image2ThunkAlt);
+         this.addToComponents(screen3Sym, image2Class, image2Sym, image2Thunk);
       }
 
       this.Side_Menu_Layout1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, sideMenuClassRepl, sideMenuLayout1Sym, sideMenuThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen3Sym, sideMenuClassRepl, sideMenuLayout1Sym, sideMenuThunkRepl), $result);
       } else {
-         this.addToComponents(screen3Sym, sideMenuClass, sideMenuLayout1Sym, sideMenuThunkAlt);
+         this.addToComponents(screen3Sym, sideMenuClass, sideMenuLayout1Sym, sideMenuThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -415,7 +412,7 @@ public class Screen3 extends Form implements Runnable {
     * Returns the thunk that holds the compiled-mode menu body.
     */
    static Procedure menuProcedure() {
-      return menuThunkAlt;
+      return menuProcedure;
    }
 
    /**
@@ -536,42 +533,36 @@ public class Screen3 extends Form implements Runnable {
       // below.
       Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object comparedTitle = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSym), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
       // Every comparison is evaluated, so one click could open more than one screen if two
       // literals were equal.
-      if (runtime.callYailPrimitive(equalProc, LList.list2(comparedTitle, "O que \u00e9 depress\u00e3o?"), depressaoCompareSite, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedTitle, "O que \u00e9 depress\u00e3o?"), depressaoCompareSite, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), screen2OpenSite, "open another screen");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       comparedTitle = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSym), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(comparedTitle, "Onde encontrar ajuda?"), ajudaCompareSite, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedTitle, "Onde encontrar ajuda?"), ajudaCompareSite, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), screen3OpenSite, "open another screen");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       comparedTitle = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSym), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(comparedTitle, "Videos de ajuda"), videosCompareSite, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedTitle, "Videos de ajuda"), videosCompareSite, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), screen4OpenSite, "open another screen");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       comparedTitle = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSym), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(comparedTitle, "Educa\u00e7\u00e3o em Sa\u00fade"), educacaoCompareSite, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedTitle, "Educa\u00e7\u00e3o em Sa\u00fade"), educacaoCompareSite, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), screen5OpenSite, "open another screen");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       comparedTitle = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSym), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(comparedTitle, "Inicio"), inicioCompareSite, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedTitle, "Inicio"), inicioCompareSite, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1OpenSite, "open another screen");
       }
 
-      equalProc = runtime.yail$Mnequal$Qu;
       comparedTitle = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSym), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
       // When no title matches, Values.empty is returned, so the event produces no value.
-      return runtime.callYailPrimitive(equalProc, LList.list2(comparedTitle, "Chat"), chatCompareSiteAlt, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), screen6OpenSite, "open another screen") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedTitle, "Chat"), chatCompareSite, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), screen6OpenSite, "open another screen") : Values.empty;
    }
 
    // Joins the names of the given symbols into a single symbol.
@@ -580,11 +571,8 @@ public class Screen3 extends Form implements Runnable {
       // becomes ab. A non-symbol argument makes the cast fail, and that failure is rethrown
       // unchecked.
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object remaining = symbols;
+         Object remaining = LList.makeList(argsArray, 0);
          // Names are prepended while walking the list, so the result is reversed in place before
          // the strings are joined.
          while (remaining != LList.Empty) {
@@ -592,7 +580,7 @@ public class Screen3 extends Form implements Runnable {
             remaining = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -737,12 +725,7 @@ public class Screen3 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // For example, an Image raising Click is looked up as the symbol any$Image$Click.
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(componentObject);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing handler is
       // skipped without error.
@@ -810,7 +793,6 @@ public class Screen3 extends Form implements Runnable {
             for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                Object componentInfo = ((Pair) entries).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -838,7 +820,6 @@ public class Screen3 extends Form implements Runnable {
 
             for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                Object componentInfo = ((Pair) entries).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no property thunk; Space1 is added that way,
                // so it is skipped here.
@@ -850,7 +831,6 @@ public class Screen3 extends Form implements Runnable {
             for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                Object componentInfo = ((Pair) entries).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -901,7 +881,7 @@ public class Screen3 extends Form implements Runnable {
          // These are argument-type lists handed to callYailPrimitive. A "=" site takes two any
          // values, and an open-screen site takes one text value.
          screen6OpenSite = PairWithPosition.make(textTypeSym, LList.Empty, yailSource, 337230);
-         chatCompareSiteAlt = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, yailSource, 337138), yailSource, 337133);
+         chatCompareSite = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, yailSource, 337138), yailSource, 337133);
          screen1OpenSite = PairWithPosition.make(textTypeSym, LList.Empty, yailSource, 337013);
          inicioCompareSite = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, yailSource, 336921), yailSource, 336916);
          screen5OpenSite = PairWithPosition.make(textTypeSym, LList.Empty, yailSource, 336794);
@@ -953,13 +933,9 @@ public class Screen3 extends Form implements Runnable {
          receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
          // The zero second word keeps the IntNum positive, so the first word's sign bit counts as
          // part of the magnitude.
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -10395295;
-         primaryColorValue = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(new int[]{-10395295, 0});
          primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -17572286;
-         backgroundColorValue = IntNum.make(backgroundColorWords);
+         backgroundColorValue = IntNum.make(new int[]{-17572286, 0});
          backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
