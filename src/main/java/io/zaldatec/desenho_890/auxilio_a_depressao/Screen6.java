@@ -75,12 +75,10 @@ public class Screen6 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-		ModuleMethod nullValueMethod;
-		(nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location",
-				"/tmp/runtime8812207493267934057.scm:615");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
-		menuThunkRepl = new ModuleMethod(frame, 19, null, 0);
+		menuProcedureRepl = new ModuleMethod(frame, 19, null, 0);
 		menuProcedure = new ModuleMethod(frame, 20, null, 0);
 		menuThunk = new ModuleMethod(frame, 21, null, 0);
 		formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
@@ -119,7 +117,7 @@ public class Screen6 extends Form implements Runnable {
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		// In the REPL everything is applied at once; otherwise it is queued until the form is defined.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_MENU, menuThunkRepl), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_MENU, menuProcedureRepl), result);
 		} else {
 			addToGlobalVars(P_MENU, menuThunk);
 		}
@@ -343,104 +341,80 @@ public class Screen6 extends Form implements Runnable {
 		// The title is sanitized once, and every comparison below reuses that value.
 		Object sanitizedTitle = runtime.sanitizeComponentData(title);
 		runtime.setThisForm();
-		ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 		Object titleValue;
 		// Each comparison first checks that $title is still bound.
-		if ((sanitizedTitle instanceof Package)) {
-			Object[] message;
-			(message = new Object[3])[0] = "The variable ";
-			message[1] = runtime.getDisplayRepresentation(DOLLAR_TITLE);
-			message[2] = " is not bound in the current context";
-			titleValue = runtime.signalRuntimeError(strings.stringAppend(message),
+		if (sanitizedTitle instanceof Package) {
+			titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context" }),
 					"Unbound Variable");
 		} else {
 			titleValue = sanitizedTitle;
 		}
 		// The comparison goes through yail-equal with the (any any) signature in EQUAL_FORM_1, so
 		// the title is compared as a value rather than by reference.
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "O que é depressão?"), EQUAL_FORM_1,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "O que é depressão?"), EQUAL_FORM_1,
 				"=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_FORM_1,
 					"open another screen");
 		}
-		yailEqual = runtime.yail$Mnequal$Qu;
-		if ((sanitizedTitle instanceof Package)) {
-			Object[] message;
-			(message = new Object[3])[0] = "The variable ";
-			message[1] = runtime.getDisplayRepresentation(DOLLAR_TITLE);
-			message[2] = " is not bound in the current context";
-			titleValue = runtime.signalRuntimeError(strings.stringAppend(message),
+		if (sanitizedTitle instanceof Package) {
+			titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context" }),
 					"Unbound Variable");
 		} else {
 			titleValue = sanitizedTitle;
 		}
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "Onde encontrar ajuda?"), EQUAL_FORM_2,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Onde encontrar ajuda?"), EQUAL_FORM_2,
 				"=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_FORM_2,
 					"open another screen");
 		}
-		yailEqual = runtime.yail$Mnequal$Qu;
-		if ((sanitizedTitle instanceof Package)) {
-			Object[] message;
-			(message = new Object[3])[0] = "The variable ";
-			message[1] = runtime.getDisplayRepresentation(DOLLAR_TITLE);
-			message[2] = " is not bound in the current context";
-			titleValue = runtime.signalRuntimeError(strings.stringAppend(message),
+		if (sanitizedTitle instanceof Package) {
+			titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context" }),
 					"Unbound Variable");
 		} else {
 			titleValue = sanitizedTitle;
 		}
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "Videos de ajuda"), EQUAL_FORM_3,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Videos de ajuda"), EQUAL_FORM_3,
 				"=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_FORM_3,
 					"open another screen");
 		}
-		yailEqual = runtime.yail$Mnequal$Qu;
-		if ((sanitizedTitle instanceof Package)) {
-			Object[] message;
-			(message = new Object[3])[0] = "The variable ";
-			message[1] = runtime.getDisplayRepresentation(DOLLAR_TITLE);
-			message[2] = " is not bound in the current context";
-			titleValue = runtime.signalRuntimeError(strings.stringAppend(message),
+		if (sanitizedTitle instanceof Package) {
+			titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context" }),
 					"Unbound Variable");
 		} else {
 			titleValue = sanitizedTitle;
 		}
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "Educação em Saúde"),
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Educação em Saúde"),
 				EQUAL_FORM_4, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), OPEN_SCREEN_FORM_4,
 					"open another screen");
 		}
-		yailEqual = runtime.yail$Mnequal$Qu;
-		if ((sanitizedTitle instanceof Package)) {
-			Object[] message;
-			(message = new Object[3])[0] = "The variable ";
-			message[1] = runtime.getDisplayRepresentation(DOLLAR_TITLE);
-			message[2] = " is not bound in the current context";
-			titleValue = runtime.signalRuntimeError(strings.stringAppend(message),
+		if (sanitizedTitle instanceof Package) {
+			titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context" }),
 					"Unbound Variable");
 		} else {
 			titleValue = sanitizedTitle;
 		}
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "Inicio"), EQUAL_FORM_5,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Inicio"), EQUAL_FORM_5,
 				"=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_FORM_5,
 					"open another screen");
 		}
 		// The last check overwrites sanitizedTitle itself instead of titleValue. This is harmless
 		// only because nothing reads the title afterwards.
-		yailEqual = runtime.yail$Mnequal$Qu;
-		if ((sanitizedTitle instanceof Package)) {
-			Object[] message;
-			(message = new Object[3])[0] = "The variable ";
-			message[1] = runtime.getDisplayRepresentation(DOLLAR_TITLE);
-			message[2] = " is not bound in the current context";
-			sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(message),
+		if (sanitizedTitle instanceof Package) {
+			sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context" }),
 					"Unbound Variable");
 		}
 		// Only this final branch returns the open-screen result. The earlier branches discard
 		// theirs and keep testing.
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedTitle, "Chat"), EQUAL_FORM_6,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Chat"), EQUAL_FORM_6,
 				"=") != Boolean.FALSE) {
 			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"),
 					OPEN_SCREEN_FORM_6, "open another screen");
@@ -472,10 +446,7 @@ public class Screen6 extends Form implements Runnable {
 	 * The environment is searched only when it is non-null. A null environment gives the default.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		// This is true only for a non-null environment: null gives (1 + 1) & 1 = 0, and non-null
-		// gives (0 + 1) & 1 = 1.
-		boolean bool = ((form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
-		if (bool ? form$Mnenvironment.isBound(name) : bool) {
+		if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
 			return form$Mnenvironment.get(name);
 		}
 		return defaultValue;
@@ -562,7 +533,7 @@ public class Screen6 extends Form implements Runnable {
 					// True only when the form itself raised PermissionNeeded. That case goes to
 					// the error alert, and every other permission failure is routed to
 					// PermissionDenied.
-					if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -594,7 +565,7 @@ public class Screen6 extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -655,7 +626,6 @@ public class Screen6 extends Form implements Runnable {
 					componentPair = (Pair) rest;
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container symbol must already be bound. An unbound container yields
 					// Boolean.FALSE, which is then passed to the constructor.
@@ -693,7 +663,6 @@ public class Screen6 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 					initPair = (Pair) rest;
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// An init thunk of Boolean.FALSE means the component has no properties to set.
 					if (initThunk != Boolean.FALSE) {
@@ -708,7 +677,6 @@ public class Screen6 extends Form implements Runnable {
 					initializePair = (Pair) rest;
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -722,16 +690,13 @@ public class Screen6 extends Form implements Runnable {
 
 	/**
 	 * Concatenates the names of symbols into one symbol. For example, Screen6 and Initialize give
-	 * ScreenInitialize with "6" kept, that is "Screen6Initialize". Any argument that is not a
+	 * Screen6Initialize. Any argument that is not a
 	 * Symbol fails its cast and is rethrown.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList symbolNames = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
@@ -739,7 +704,7 @@ public class Screen6 extends Form implements Runnable {
 				// argument order before appending.
 				symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -1360,7 +1325,7 @@ public class Screen6 extends Form implements Runnable {
 
 	public final ModuleMethod $define;
 
-	static ModuleMethod menuThunkRepl = null;
+	static ModuleMethod menuProcedureRepl = null;
 
 	static ModuleMethod menuThunk = null;
 
